@@ -35,14 +35,14 @@ public class loldarkness extends UtilActivity{
     }
 
     // Toggled per back key event so only one of the down/up pair is handled
-    private boolean bShowExitAlert=false;
+    private boolean skipNextBack=false;
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode()==KeyEvent.KEYCODE_BACK){
-            if (bShowExitAlert){ bShowExitAlert=false; }
+            if (skipNextBack){ skipNextBack=false; }
             else {
-                bShowExitAlert =true;
+                skipNextBack =true;
                 System.out.println("===== onBackPressed");
 
                 // With backKeyFlag 0, exitapp handles the exit; any other value simply finishes.
@@ -50,7 +50,7 @@ public class loldarkness extends UtilActivity{
                     super.exitapp();
                 }else{
                     finish();
-                    bShowExitAlert=false;
+                    skipNextBack=false;
                 }
             }
         }else return super.dispatchKeyEvent(event);
